@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -51,8 +52,9 @@ public class ResourceIdsTest {
     }
     assertEquals(type.getSimpleName() + " constants", entries.size(), ids.size());
     int i = 0;
-    for (String name : ids.keySet()) {
-      int id = ids.get(name);
+    for (Map.Entry<String, Integer> field : ids.entrySet()) {
+      String name = field.getKey();
+      int id = field.getValue();
       assertEquals(name + " package and type", 0x7f00 | typeByte, id >>> 16);
       assertEquals(name + " entry", (int) entries.get(i++), id & 0xffff);
     }
